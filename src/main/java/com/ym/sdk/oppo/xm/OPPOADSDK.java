@@ -8,7 +8,7 @@ import com.xm.oppo.XMOPPO;
 import com.xm.smallprograminterface.Log;
 import com.ym.sdk.YMSDK;
 import com.ym.sdk.utils.IActivityCallback;
-import com.ymsdk.R;
+import com.ym.sdk.R;
 
 public class OPPOADSDK {
     //广告管理器

@@ -225,7 +225,7 @@ public class OPPOShowXMAd extends XMCallback {
      * This one callback object is passed with every show in this class, so every game receives the
      * same Unity messages and result codes.
      */
-    private ADCallback adCallback = new ADCallback() {
+    ADCallback adCallback = new ADCallback() {
         @Override
         public void getRewards() {   //给与奖励回调 广告结束
             //在YMSDK中，Unity里设定的回调是 FinishAdvertisement
