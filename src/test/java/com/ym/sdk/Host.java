@@ -132,9 +132,11 @@ public class Host {
 
     private static boolean broughtToFront(Intent intent) throws Exception {
         ActivityInfo info = app().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        if (info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) {
+            return false;
+        }
         for (Activity a : running) {
-            if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && !a.isFinishing()
-                    && a.getClass().getName().equals(info.name)) {
+            if (!a.isFinishing() && a.getClass().getName().equals(info.name)) {
                 System.out.println("host: " + info.name + " is already running");
                 return true;
             }
