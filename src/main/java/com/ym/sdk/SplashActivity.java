@@ -64,11 +64,10 @@ public class SplashActivity extends Activity implements ISplashAdListener,SPCall
     private final int mRequestCode = REQUEST_PERMISSIONS_CODE;
 
     private void CheckAndroidPermission(){
-        // Android 6 (API 23) is included in the no-request branch, so runtime permissions are
-        // requested only on API 24 and above.
-        if (Build.VERSION.SDK_INT<= Build.VERSION_CODES.M){//如果安卓版本为6及以下
+        // Runtime permissions exist from Android 6 (API 23), so they are requested there and above.
+        if (Build.VERSION.SDK_INT< Build.VERSION_CODES.M){//如果安卓版本低于6
             fetchSplashAd();
-        }else{//安卓版本高于6
+        }else{//安卓版本为6及以上
             checkAndRequestPermissions();//动态申请权限
         }
     }
@@ -648,10 +647,10 @@ public class SplashActivity extends Activity implements ISplashAdListener,SPCall
     @Override
     public void spCallback() {
         // When neither the channel callback nor the app-name table supplied an id, the game is
-        // started here. Execution still continues below and builds an ad with id "0", so
-        // startGameActivity can run a second time from the ad callbacks.
+        // started here and no ad is built.
         if ("0".equals(InitPara.getInstance().splashId)&&"0".equals(Splash_id)) {
             startGameActivity();
+            return;
         }
         // A channel-provided id other than "0" always overrides the one chosen by app name in
         // initconfig.

@@ -3,6 +3,7 @@ package com.ym.sdk;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 
@@ -118,13 +121,24 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void withNoSplashIdTheGameOpensAtOnceAndAgainWhenTheAdFails() throws Exception {
+    public void withNoSplashIdTheGameOpensOnceAndNoAdIsBuilt() throws Exception {
         Host.answerPermissions(Host.launch().get(), true);
-        assertEquals("no ad for posId=0", Host.logs("SplashAd").get(0));
+        assertTrue(Host.logs("SplashAd").isEmpty());
         Intent newest = shadowOf(Host.app()).getNextStartedActivity();
-        Intent first = shadowOf(Host.app()).getNextStartedActivity();
+        Intent before = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(UnityPlayerActivity.class.getName(), newest.getComponent().getClassName());
-        assertEquals(UnityPlayerActivity.class.getName(), first.getComponent().getClassName());
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", before.getAction());
+    }
+
+    @Test
+    public void android6AsksForThePermissionsToo() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+        try {
+            assertNotNull(shadowOf(Host.launch().get()).getLastRequestedPermission());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
@@ -135,6 +149,7 @@ public class SplashActivityTest {
 
     @Test
     public void permissionsAlreadyGrantedSkipTheRequest() throws Exception {
+        XMOPPO.getInstance().onlineSPID = "12345";
         shadowOf(Host.app()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity splash = Host.launch().get();

@@ -2,9 +2,11 @@ package com.ym.sdk.oppo.xm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.qiyimao.UnityPlayerActivity;
 import com.xm.oppo.XMOPPO;
 import com.ym.sdk.Host;
 import com.ym.sdk.oppo.OPPOSDK;
@@ -45,8 +47,11 @@ public class InitParaTest {
     @Test
     public void ydk404FiresTheSplashCallbackAndShowsCompanyInfo() throws Exception {
         XMOPPO.getInstance().ydk = "404";
-        Host.launchGame();
-        assertEquals(2, Host.logs("MobAdManager").size());
+        Host.answerPermissions(Host.launch().get(), true);
+        for (int i = 0; i < 2; i++) {
+            assertEquals(UnityPlayerActivity.class.getName(),
+                    shadowOf(Host.app()).getNextStartedActivity().getComponent().getClassName());
+        }
         assertTrue(Host.logs("Unity").contains("PlatformSetting.IsShowCompanyInfo(true)"));
     }
 
