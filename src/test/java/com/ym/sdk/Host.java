@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class Host {
 
-    private static final String PERMISSION_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS";
+    static final String PERMISSION_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS";
     private static final String PERMISSION_WHO = "@android:requestPermissions:";
     private static final List<Activity> running = new ArrayList<>();
 

@@ -127,7 +127,7 @@ public class SplashActivityTest {
         Intent newest = shadowOf(Host.app()).getNextStartedActivity();
         Intent before = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(UnityPlayerActivity.class.getName(), newest.getComponent().getClassName());
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", before.getAction());
+        assertEquals(Host.PERMISSION_REQUEST, before.getAction());
     }
 
     @Test
