@@ -43,7 +43,7 @@ public class SplashActivity extends Activity implements ISplashAdListener,SPCall
 
     private static boolean SplashIsFirst = true; //闪屏广告是否是第一次
 
-    public int L = 0; //权限重新申请的次数
+    public int permissionRetries = 0; //权限重新申请的次数
 
     private Activity act; //主Activity
     private List<String> mNeedRequestPMSList = new ArrayList<>();
@@ -74,10 +74,10 @@ public class SplashActivity extends Activity implements ISplashAdListener,SPCall
 
     private void UM_PlayerFirstStartGame() { //友盟统计首次进入游戏的玩家总数
         final SharedPreferences share = act.getSharedPreferences("AndroidGameConfig", Context.MODE_PRIVATE);
-        String share_GP_IsPlayingWarframe = share.getString("isPlayerFirstStartGame", "1");
+        String isPlayerFirstStartGame = share.getString("isPlayerFirstStartGame", "1");
         // The default "1" marks a first launch. The flag is stored as "0" before the event is
         // sent, so the event fires at most once per install's preferences.
-        if (share_GP_IsPlayingWarframe.equals("1") ){
+        if (isPlayerFirstStartGame.equals("1") ){
             Log.d(TAG, "统计第一次进入游戏");
             SharedPreferences.Editor editor = share.edit();
             editor.putString("isPlayerFirstStartGame", "0");
@@ -119,10 +119,10 @@ public class SplashActivity extends Activity implements ISplashAdListener,SPCall
                 // grant is treated as failure.
                 if (!hasNecessaryPMSGranted()) {
                     MobclickAgent.onEvent(act,"RequestPermissionsFail","ShowDialog");
-                    // The permission request is retried once; L counts retries. A second refusal
-                    // shows the settings dialog instead of asking again.
-                    if (L < 1){
-                        L += 1 ;
+                    // The permission request is retried once; permissionRetries counts retries. A
+                    // second refusal shows the settings dialog instead of asking again.
+                    if (permissionRetries < 1){
+                        permissionRetries += 1 ;
                         checkAndRequestPermissions();
                     }else{
                         showNormalDialog();
@@ -232,15 +232,14 @@ public class SplashActivity extends Activity implements ISplashAdListener,SPCall
     }
 
     private void initconfig() {
-        String currentPkgName=null;
         // A missing app_name resource throws; a null name would make the switch throw
         // NullPointerException.
-        currentPkgName=act.getString(R.string.app_name);
+        String appName=act.getString(R.string.app_name);
         // Selects the ad id by the app_name string resource, so the case labels must match it
         // exactly, including the trailing period in "模拟大恐龙.". An unlisted name keeps Splash_id
         // "0", which leaves the channel callback as the only source of an id. Several titles share
         // the same id.
-        switch (currentPkgName){
+        switch (appName){
             case "热血奥特超人空中王者": {
                 Splash_id = "25182";
                 APP_TITLE = "热血奥特超人空...";
