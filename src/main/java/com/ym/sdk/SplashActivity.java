@@ -164,10 +164,10 @@ public class SplashActivity extends Activity implements ISplashAdListener,SPCall
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // API 9 and above open the app's details page in system settings. The else branch
                 // uses the older settings component with a package-name extra.
-                if (Build.VERSION.SDK_INT >= 9) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                     intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.fromParts("package", getPackageName(), null));
-                } else if (Build.VERSION.SDK_INT <= 8) {
+                } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setClassName("com.android.settings",
                                         "com.android.settings.InstalledAppDetails");
@@ -667,7 +667,7 @@ public class SplashActivity extends Activity implements ISplashAdListener,SPCall
         Log.e(TAG, "AppId:"+AppId);
         try {
             splashAdParams = new SplashAdParams.Builder()
-                                   .setFetchTimeout((long) FETCH_TIME_OUT)//拉取广告时长
+                                   .setFetchTimeout(FETCH_TIME_OUT)//拉取广告时长
                                    .setTitle(APP_TITLE)//广告标题
                                    .setDesc(APP_DESC)//广告描述
                                    .build();
