@@ -11,7 +11,7 @@ public class OPPOShowAd {
      * Created eagerly when the class loads, so the AppConfig values below are read once, at that
      * moment, and changing AppConfig later has no effect on this instance.
      */
-    private static OPPOShowAd xmopposhow = new OPPOShowAd();
+    private static OPPOShowAd instance = new OPPOShowAd();
     /**
      * One tag for every log call in this class, so all ad-point traces can be filtered together.
      */
@@ -55,7 +55,7 @@ public class OPPOShowAd {
      * videoId and onlineVideoid fields.
      */
     public static OPPOShowAd getInstance() {
-        return xmopposhow;
+        return instance;
     }
 
     /**
