@@ -24,7 +24,7 @@ public class InitPara {
     public void initPara(Activity activity,SPCallback spCallback){
         // Only the first call initializes the SDK and registers callbacks; every later call skips
         // that and fires spCallback at once, so spCallback must tolerate repeated calls.
-        if (firstIn != true){
+        if (!firstIn){
             Log.openLog(activity);  //log开关
             firstIn = true;
             XMOPPO.getInstance().init(activity, new XMCallback() {

@@ -43,7 +43,7 @@ public class OPPOADSDK {
         this.actcontext = actcontext;
         // Both flags must already be set by InitPara's callbacks before this runs, otherwise the
         // local-ad branch is taken.
-        if (isXMOPPO == true && ("99").equals(ydk)){
+        if (isXMOPPO && ("99").equals(ydk)){
             //1.初始化99原生 banner
             Log.d("xm1234", "99原生:" + nativeId + "\n99banner:" + bannerId + "\nydk:" + ydk);
             XMOPPO.getInstance().startShowNativeAndBannerAd(actcontext, nativeId, bannerId);

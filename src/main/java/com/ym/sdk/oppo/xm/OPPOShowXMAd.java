@@ -243,7 +243,6 @@ public class OPPOShowXMAd extends XMCallback {
             // 13 to YMSDK.
             UnityPlayer.UnitySendMessage("AdvertisementControl", "FailAdvertisement", "");
             YMSDK.getInstance().onResult(13,"");       // 13 的回调  客户不给奖励
-            return;
         }
     };
 
